@@ -66,8 +66,9 @@ public class GirlsAppTest {
 			Thread.sleep(10);
 			while (!looper.isIdle()) {
 				looper.runOneTask();
-				if (shown(home.imgScanner) != frames.get(frames.size() - 1)) {
-					frames.add(shown(home.imgScanner));
+				int frame = shown(home.imgScanner);
+				if (frame != frames.get(frames.size() - 1)) {
+					frames.add(frame);
 				}
 				String line = home.tvScan.getText().toString();
 				if (lines.isEmpty() ? !line.isEmpty() : !line.equals(lines.get(lines.size() - 1))) {
