@@ -137,4 +137,11 @@ public class GirlsHomeActivity extends Activity {
 		super.onPause();
 		TCAgent.onPause(this);
 	}
+
+	public void onDestroy() {
+		super.onDestroy();
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
 }
