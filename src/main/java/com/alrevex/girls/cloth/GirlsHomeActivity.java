@@ -23,7 +23,7 @@ public class GirlsHomeActivity extends Activity {
 	public int girlsimg = -1;
 	public int girlscount = 0;
 
-	private StartAppAd startAppAd = new StartAppAd((Activity) GirlsHomeActivity.this);
+	private StartAppAd startAppAd = new StartAppAd(GirlsHomeActivity.this);
 
 	
 	protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class GirlsHomeActivity extends Activity {
 		girlsimg = -1;
 		girlscount = 0;
 
-		imgScanner = (ImageView) findViewById(R.id.imgscanner);
-		tvScan = (TextView) findViewById(R.id.tvScan);
+		imgScanner = findViewById(R.id.imgscanner);
+		tvScan = findViewById(R.id.tvScan);
 
 		imgScanner.setOnTouchListener(new View.OnTouchListener() {
 

@@ -13,7 +13,7 @@ public class GirlsXrayActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.girlshowresult);
-		imgScanner = (ImageView) findViewById(R.id.imgscanner);
+		imgScanner = findViewById(R.id.imgscanner);
 
 		Random rnd = new Random();
 		// nextInt(10) yields 0 to 9. Values 1 to 9 pick the matching image, and 0 falls to the
